@@ -1,9 +1,6 @@
 package app.config;
 
 public final class BuildConfig {
-    public BuildConfig() {
-    }
-
     public static final boolean DEBUG = false;
     public static final String APPLICATION_ID = "com.wufan.test20180312724074210";
     public static final String BUILD_TYPE = "release";
