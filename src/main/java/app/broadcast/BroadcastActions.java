@@ -264,10 +264,10 @@ public class BroadcastActions {
     /**
      * overmind写入mod配置
      */
-    public static final String OVERMIND_SP_WRITE_MOD = "com.wufan.test20180312724074210.broadcast.overmind.sp.write.mod";
+    public static final String OVERMIND_SP_WRITE_MOD = APP_PACKAGE + ".broadcast.overmind.sp.write.mod";
 
     /**
      * overmind写入介绍显示配置
      */
-    public static final String OVERMIND_SP_WRITE_INTRODUCTION_SHOW = "com.wufan.test20180312724074210.broadcast.overmind.sp.write.introduction.show";
+    public static final String OVERMIND_SP_WRITE_INTRODUCTION_SHOW = APP_PACKAGE + ".broadcast.overmind.sp.write.introduction.show";
 }
